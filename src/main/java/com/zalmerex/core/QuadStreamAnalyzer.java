@@ -1,0 +1,7 @@
+package com.zalmerex.core;
+
+public class QuadStreamAnalyzer {
+
+    public static class Result {
+    }
+}
