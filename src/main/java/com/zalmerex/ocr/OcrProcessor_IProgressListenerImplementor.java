@@ -23,12 +23,12 @@ public class OcrProcessor_IProgressListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Zalmerex.Ocr.OcrProcessor+IProgressListenerImplementor, ZalmeRex.ScanFlow.Android", "", this, new java.lang.Object[] {  });
 	}
 
-	public void onProgressUpdate (int p0)
+	public void onProgressUpdate (int progress)
 	{
-		n_onProgressUpdate (p0);
+		n_onProgressUpdate (progress);
 	}
 
-	private native void n_onProgressUpdate (int p0);
+	private native void n_onProgressUpdate (int progress);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

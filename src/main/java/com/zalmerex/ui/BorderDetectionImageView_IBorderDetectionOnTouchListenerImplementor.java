@@ -24,12 +24,12 @@ public class BorderDetectionImageView_IBorderDetectionOnTouchListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Zalmerex.UI.BorderDetectionImageView+IBorderDetectionOnTouchListenerImplementor, ZalmeRex.ScanFlow.Android", "", this, new java.lang.Object[] {  });
 	}
 
-	public void onCornerFocus (float p0, float p1)
+	public void onCornerFocus (float x, float y)
 	{
-		n_onCornerFocus (p0, p1);
+		n_onCornerFocus (x, y);
 	}
 
-	private native void n_onCornerFocus (float p0, float p1);
+	private native void n_onCornerFocus (float x, float y);
 
 
 	public void onCornerUnfocus ()
